@@ -1,0 +1,13 @@
+package cn.cp.bop.block.entity;
+
+import cn.cp.bop.init.CpBopModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmberCrop1BlockEntity extends BlockEntity {
+	public AmberCrop1BlockEntity(BlockPos position, BlockState state) {
+		super(CpBopModBlockEntities.AMBER_CROP_1.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.bop.block.entity;
+
+import cn.cp.bop.init.CpBopModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RubyCrop0BlockEntity extends BlockEntity {
+	public RubyCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(CpBopModBlockEntities.RUBY_CROP_0.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class MudPickaxeItem extends PickaxeItem {
+	public MudPickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft Forge host, see README.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+}
